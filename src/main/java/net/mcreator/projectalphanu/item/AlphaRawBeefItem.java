@@ -1,0 +1,70 @@
+package net.mcreator.projectalphanu.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.projectalphanu.ProjectAlphaNuModElements;
+import net.mcreator.projectalphanu.itemgroup.ProjectAlphaItemGroup;
+import net.mcreator.projectalphanu.procedures.AlphaRawBeefItemInInventoryTickProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectAlphaNuModElements.ModElement.Tag
+public class AlphaRawBeefItem extends ProjectAlphaNuModElements.ModElement {
+	@ObjectHolder("project_alpha_nu:alpha_raw_beef")
+	public static final Item block = null;
+	public AlphaRawBeefItem(ProjectAlphaNuModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks to 1. Restores 1 hunger, with saturation 1 * 1.8 * 2 = 3.6. Counts as meat.
+			super(new Item.Properties().func_200916_a(ProjectAlphaItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1.8f).func_221451_a().func_221453_d()));
+			setRegistryName("alpha_raw_beef");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 32 ticks of use, which is 1.6 seconds to eat.
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// Mining speed 1 gives no bonus on any block.
+			return 1F;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			// Runs every inventory tick for each stack, on both sides. The procedure is passed
+			// only the holding entity.
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				AlphaRawBeefItemInInventoryTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
