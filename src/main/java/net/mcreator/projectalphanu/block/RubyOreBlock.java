@@ -1,0 +1,57 @@
+package net.mcreator.projectalphanu.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.projectalphanu.ProjectAlphaNuModElements;
+import net.mcreator.projectalphanu.item.RubyItem;
+import net.mcreator.projectalphanu.itemgroup.ProjectAlphaItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProjectAlphaNuModElements.ModElement.Tag
+public class RubyOreBlock extends ProjectAlphaNuModElements.ModElement {
+	@ObjectHolder("project_alpha_nu:ruby_ore")
+	public static final Block block = null;
+	public RubyOreBlock(ProjectAlphaNuModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ProjectAlphaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 3f)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ruby_ore");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RubyItem.block));
+		}
+	}
+}

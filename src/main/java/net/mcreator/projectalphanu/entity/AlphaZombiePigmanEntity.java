@@ -1,0 +1,62 @@
+package net.mcreator.projectalphanu.entity;
+
+import net.mcreator.projectalphanu.ProjectAlphaNuModElements;
+import net.mcreator.projectalphanu.entity.renderer.AlphaZombiePigmanRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@ProjectAlphaNuModElements.ModElement.Tag
+public class AlphaZombiePigmanEntity extends ProjectAlphaNuModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("alpha_zombie_pigman").setRegistryName("alpha_zombie_pigman");
+	public AlphaZombiePigmanEntity(ProjectAlphaNuModElements instance) {
+		super(instance, 154);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AlphaZombiePigmanRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.23);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 2);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 5);
+			// ZombieEntity reads the reinforcement chance when it spawns and when it is hurt.
+			ammap = ammap.func_233814_a_(Attributes.field_233829_l_);
+			event.put(entity, ammap.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends ZombieEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

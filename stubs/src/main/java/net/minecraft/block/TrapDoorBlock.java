@@ -1,0 +1,8 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	protected TrapDoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

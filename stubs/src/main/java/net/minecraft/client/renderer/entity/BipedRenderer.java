@@ -1,0 +1,11 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+}

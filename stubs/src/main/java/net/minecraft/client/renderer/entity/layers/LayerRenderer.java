@@ -1,0 +1,11 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	public LayerRenderer(IEntityRenderer<T, M> renderer) {
+	}
+}

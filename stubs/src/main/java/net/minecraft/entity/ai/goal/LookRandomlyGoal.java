@@ -1,0 +1,12 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

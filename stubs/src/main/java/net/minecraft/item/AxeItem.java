@@ -1,0 +1,8 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

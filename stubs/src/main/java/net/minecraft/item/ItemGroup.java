@@ -1,0 +1,16 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

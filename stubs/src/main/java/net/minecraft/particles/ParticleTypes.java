@@ -1,0 +1,7 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197607_R = new IParticleData() {
+	};
+}

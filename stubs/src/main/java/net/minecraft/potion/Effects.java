@@ -1,0 +1,6 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76443_y = new Effect();
+}

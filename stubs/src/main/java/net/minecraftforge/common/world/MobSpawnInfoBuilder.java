@@ -1,0 +1,18 @@
+// Part of the stand-in for the game's API (1.16.5 and its loader); not the game.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder {
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+}
