@@ -34,10 +34,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
 	}

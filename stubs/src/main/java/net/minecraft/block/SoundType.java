@@ -11,12 +11,4 @@ public class SoundType {
 		this.volume = volume;
 		this.pitch = pitch;
 	}
-
-	public float func_185843_a() {
-		return volume;
-	}
-
-	public float func_185847_b() {
-		return pitch;
-	}
 }

@@ -17,14 +17,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placementType, heightmap, predicate));
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		return REGISTRY.containsKey(type) ? REGISTRY.get(type).placementType : null;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		return REGISTRY.containsKey(type) ? REGISTRY.get(type).heightmap : null;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
 		Entry e = REGISTRY.get(type);

@@ -28,28 +28,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.customClientFactory == null ? func_200721_a(world) : builder.customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	public float func_220333_h() {
 		return builder.width;
 	}
 
 	public float func_220334_j() {
 		return builder.height;
-	}
-
-	public int getTrackingRange() {
-		return builder.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return builder.updateInterval;
-	}
-
-	public boolean shouldRecieveVelocityUpdates() {
-		return builder.velocityUpdates;
 	}
 
 	public interface IFactory<T extends Entity> {

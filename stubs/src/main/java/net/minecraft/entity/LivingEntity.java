@@ -57,14 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	// Releases the item in use: the item's func_77615_a gets the ticks left.
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

@@ -31,10 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

@@ -58,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}

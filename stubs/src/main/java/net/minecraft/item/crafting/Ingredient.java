@@ -16,10 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)

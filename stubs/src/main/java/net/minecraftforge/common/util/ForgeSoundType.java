@@ -19,23 +19,7 @@ public class ForgeSoundType extends SoundType {
 		this.fallSound = fallSound;
 	}
 
-	public SoundEvent func_185845_c() {
-		return breakSound.get();
-	}
-
-	public SoundEvent func_185844_d() {
-		return stepSound.get();
-	}
-
 	public SoundEvent func_185841_e() {
 		return placeSound.get();
-	}
-
-	public SoundEvent func_185846_f() {
-		return hitSound.get();
-	}
-
-	public SoundEvent func_185842_g() {
-		return fallSound.get();
 	}
 }
