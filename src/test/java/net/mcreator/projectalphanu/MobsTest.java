@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -81,6 +82,15 @@ class MobsTest extends ModTest {
 			assertSame(mob.getClass(), copy.getClass());
 			assertEquals(3, copy.func_226281_cx_());
 			assertTrue(client.entities.contains(copy));
+		}
+	}
+
+	@Test
+	void alphaAndPossessedCowsAndPigsBreedTheirOwnKind() {
+		ServerWorld world = world();
+		for (EntityType type : new EntityType[] {AlphaCowEntity.entity, AlphaPigEntity.entity, PossessedCowEntity.entity, PossessedPigEntity.entity}) {
+			AgeableEntity parent = (AgeableEntity) type.func_200721_a(world);
+			assertSame(type, parent.func_241840_a(world, parent).func_200600_R());
 		}
 	}
 

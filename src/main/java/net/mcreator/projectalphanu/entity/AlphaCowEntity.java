@@ -6,6 +6,7 @@ import net.mcreator.projectalphanu.item.AlphaRawBeefItem;
 import net.mcreator.projectalphanu.itemgroup.ProjectAlphaItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -29,6 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -124,6 +126,11 @@ public class AlphaCowEntity extends ProjectAlphaNuModElements.ModElement {
 			// Forge's spawning packet lets the client build this entity through the custom client
 			// factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public CustomEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.projectalphanu.entity;
 
 import net.mcreator.projectalphanu.ProjectAlphaNuModElements;
 import net.mcreator.projectalphanu.entity.renderer.PossessedPigRenderer;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -10,6 +11,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -54,6 +56,11 @@ public class PossessedPigEntity extends ProjectAlphaNuModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public CustomEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 	}
 }

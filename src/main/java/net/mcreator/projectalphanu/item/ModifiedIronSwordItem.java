@@ -5,12 +5,12 @@ import net.mcreator.projectalphanu.itemgroup.ProjectAlphaItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers "modified_iron_sword", built as a PickaxeItem. The field path and the registry name
+ * Registers "modified_iron_sword", built as a SwordItem. The field path and the registry name
  * must agree.
  */
 @ProjectAlphaNuModElements.ModElement.Tag
@@ -27,9 +27,9 @@ public class ModifiedIronSwordItem extends ProjectAlphaNuModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// The 1 and -2f after the tier are the PickaxeItem constructor's damage and speed
+		// The 1 and -2f after the tier are the SwordItem constructor's damage and speed
 		// arguments. The tier belongs to this item alone.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
 			}

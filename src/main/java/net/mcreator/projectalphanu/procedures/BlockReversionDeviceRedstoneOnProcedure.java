@@ -96,16 +96,13 @@ public class BlockReversionDeviceRedstoneOnProcedure {
 		if ((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_196658_i) {
 			if ((world.func_180495_p(new BlockPos(x, (y + 2), z))).func_177230_c() == Blocks.field_196606_bd) {
 				if (world instanceof World) {
-					// The position passed is the device's own (y), not y+2 where the block is
-					// removed.
-					Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y + 2), z)), (World) world, (new BlockPos(x, (y), z)));
+					Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y + 2), z)), (World) world, (new BlockPos(x, (y + 2), z)));
 					((World) world).func_175655_b(new BlockPos(x, (y + 2), z), false);
 				}
 				world.func_180501_a(new BlockPos(x, (y + 2), z), AlphaRoseBlock.block.func_176223_P(), 3);
 			}
 			if (world instanceof World) {
-				// As above, this passes the device position rather than y+1.
-				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y + 1), z)), (World) world, (new BlockPos(x, (y), z)));
+				Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y + 1), z)), (World) world, (new BlockPos(x, (y + 1), z)));
 				((World) world).func_175655_b(new BlockPos(x, (y + 1), z), false);
 			}
 			world.func_180501_a(new BlockPos(x, (y + 1), z), AlphaGrassBlockBlock.block.func_176223_P(), 3);

@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -14,6 +16,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	public static final EntityType<CowEntity> field_200796_j = Builder.<CowEntity>func_220322_a(CowEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.9F, 1.4F).func_206830_a("cow");
+	public static final EntityType<PigEntity> field_200784_at = Builder.<PigEntity>func_220322_a(PigEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.9F, 0.9F).func_206830_a("pig");
 	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
