@@ -146,7 +146,7 @@ public class AlphaCoalOreBlock extends ProjectAlphaNuModElements.ModElement {
 				}
 			};
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 16)).func_242733_d(125)
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 16)).func_242733_d(125)
 					.func_242728_a().func_242731_b(20);
 			event.getRegistry().register(feature.setRegistryName("alpha_coal_ore"));
 			// Registering in the world-gen registry gives the configured feature an id under the

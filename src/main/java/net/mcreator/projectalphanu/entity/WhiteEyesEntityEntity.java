@@ -130,7 +130,7 @@ public class WhiteEyesEntityEntity extends ProjectAlphaNuModElements.ModElement 
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the target's func_213311_cf(). At 0.6 it is 4.0 + 0.6 * 0.6
 					// = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -150,17 +150,17 @@ public class WhiteEyesEntityEntity extends ProjectAlphaNuModElements.ModElement 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry on every call. A name without a namespace
 			// resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 	}
 }

@@ -31,11 +31,9 @@ import net.mcreator.projectalphanu.block.RubyBlockBlock;
 import net.mcreator.projectalphanu.block.RubyOreBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -83,13 +81,13 @@ public class BlockReversionDeviceRedstoneOnProcedure {
 		// The branch taken depends on which side runs this. The non-World case falls into the else
 		// branch.
 		if ((world instanceof World) && !world.func_201670_d()) {
-			((World) world).func_184133_a((PlayerEntity) null, new BlockPos((x), (y), (z)),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos((x), (y), (z)),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			((World) world).func_184134_a((x), (y), (z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		}
 		// Only y+1 is converted, and y+2 is touched only in this grass case. y+2 is swapped first,
 		// while y+1 still holds its old block.
