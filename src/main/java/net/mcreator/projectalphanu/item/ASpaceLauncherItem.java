@@ -7,7 +7,6 @@ import net.mcreator.projectalphanu.ProjectAlphaNuModElements;
 import net.mcreator.projectalphanu.entity.renderer.ASpaceLauncherRenderer;
 import net.mcreator.projectalphanu.itemgroup.ProjectAlphaItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class ASpaceLauncherItem extends ProjectAlphaNuModElements.ModElement {
 			// per release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper returns ItemStack.field_190927_a when it finds no ammo. The identity
 				// checks below rely on that, and then fall back to scanning the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == ModifiedIronNuggetItem.block);
@@ -202,12 +198,6 @@ public class ASpaceLauncherItem extends ProjectAlphaNuModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile is removed as soon as it sticks in a block, so it never lies on the
 			// ground.
 			if (this.field_70254_i) {

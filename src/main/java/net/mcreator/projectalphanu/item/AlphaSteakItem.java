@@ -58,9 +58,6 @@ public class AlphaSteakItem extends ProjectAlphaNuModElements.ModElement {
 			// Runs every inventory tick for each stack, on both sides. The procedure is passed
 			// only the holding entity.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
 	private boolean critical;
@@ -29,17 +28,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		func_212361_a(shooter);
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
