@@ -47,7 +47,7 @@ public class AlphaRawBeefItem extends ProjectAlphaNuModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mining speed 1 gives no bonus on any block.
 			return 1F;
 		}
