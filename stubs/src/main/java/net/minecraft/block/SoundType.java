@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType(1, 1), field_185849_b = new SoundType(1, 1), field_185850_c = new SoundType(1, 1),
+	public static final SoundType field_185848_a = new SoundType(1, 1), field_185850_c = new SoundType(1, 1),
 			field_185851_d = new SoundType(1, 1), field_185852_e = new SoundType(1, 1.5F), field_185853_f = new SoundType(1, 1),
 			field_185854_g = new SoundType(1, 1), field_185855_h = new SoundType(1, 1);
 	private final float volume, pitch;
